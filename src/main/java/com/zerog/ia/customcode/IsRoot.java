@@ -5,6 +5,7 @@ import com.zerog.ia.api.pub.CustomCodeRule;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.util.Arrays;
 
 /**
  * True when any of three checks finds root: the user.name property, or "root" in the output of
@@ -93,8 +94,8 @@ public class IsRoot extends CustomCodeRule {
 	    Integer i = new Integer(p.exitValue());
 	    String exitValue = i.toString();
 
-	    // Any substring match counts, so a groups line such as "staff root" yields true.
-	    if (stdOut.indexOf("root") != -1)
+	    // A whole word must match, so "staff root" yields true but "groot" or "rooters" does not.
+	    if (Arrays.asList(stdOut.trim().split("\\s+")).contains("root"))
 		isroot = true;
 	    else
 		isroot = false;

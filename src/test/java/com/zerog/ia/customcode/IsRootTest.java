@@ -57,6 +57,7 @@ public class IsRootTest {
     @Test
     public void ordinaryUserIsNotRoot() throws IOException {
 	assertFalse(evaluate("alice", "alice", "staff"));
+	assertFalse(evaluate("groot", "groot", "staff rooters"));
     }
 
     @Test

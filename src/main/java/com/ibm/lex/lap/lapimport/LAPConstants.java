@@ -13,7 +13,7 @@ public interface LAPConstants {
 	
 	public static final String WIN_STYLE = "1";
 	
-	public static final String FONT_NAME = "SanSerif";
+	public static final String FONT_NAME = "SansSerif";
 
 	public static final int FONT_STYLE = 0;	
 	
