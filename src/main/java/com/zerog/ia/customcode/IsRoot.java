@@ -89,10 +89,7 @@ public class IsRoot extends CustomCodeRule {
 	    t1.join();
 	    t2.join();
 
-	    String strErr = errWriter.toString();
 	    stdOut = outWriter.toString();
-	    Integer i = new Integer(p.exitValue());
-	    String exitValue = i.toString();
 
 	    // A whole word must match, so "staff root" yields true but "groot" or "rooters" does not.
 	    if (Arrays.asList(stdOut.trim().split("\\s+")).contains("root"))
