@@ -15,7 +15,7 @@ public interface LAPConstants {
 	
 	public static final String FONT_NAME = "SansSerif";
 
-	public static final int FONT_STYLE = 0;	
+	public static final int FONT_STYLE = java.awt.Font.PLAIN;	
 	
 	public final static String LANGUAGE_PREFIX = "View in ";
 	
